@@ -1,0 +1,70 @@
+package com.renbetra;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Four buttons here each replace the whole content view with one layout, all inside this activity.
+ */
+public class makeup extends Activity {
+	
+	Button buttonf, buttone, buttoney, buttonc;
+	TextView text1, text2, text3, text4;
+	
+
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.makeup);
+		
+		buttonf = (Button)findViewById(R.id.foundation);
+		buttone = (Button)findViewById(R.id.eyelid);
+		buttoney = (Button)findViewById(R.id.eyelash);
+		buttonc = (Button)findViewById(R.id.cheek);
+		// These views and the buttons belong to the makeup layout. Once a click swaps the content
+		// view, they are no longer on screen.
+		text1 = (TextView)findViewById(R.id.text1);
+		text2 = (TextView)findViewById(R.id.text2);
+		text3 = (TextView)findViewById(R.id.text3);
+		text4 = (TextView)findViewById(R.id.text4);
+		
+			buttonf.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// No new activity is started, so Back leaves this activity instead of returning to
+            	// the buttons.
+            	setContentView(R.layout.foundation);
+              
+            }
+        });
+			buttone.setOnClickListener(new View.OnClickListener() {
+	            @Override
+	            public void onClick(View v) {
+	            	setContentView(R.layout.eyelid);
+	              
+	            }
+	        });
+			buttoney.setOnClickListener(new View.OnClickListener() {
+	            @Override
+	            public void onClick(View v) {
+	            	setContentView(R.layout.eyelash);
+	              
+	            }
+	        });
+			buttonc.setOnClickListener(new View.OnClickListener() {
+	            @Override
+	            public void onClick(View v) {
+	            	setContentView(R.layout.cheeks);
+	              
+	            }
+	        });	
+		
+	}
+
+	
+
+}
