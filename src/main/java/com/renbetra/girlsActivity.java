@@ -51,7 +51,7 @@ public class girlsActivity extends Activity {
 		videos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(girlsActivity.this,more.class);             
+                Intent i = new Intent(girlsActivity.this,MyCustomListView.class);             
                 startActivity(i);    
             }
         });
