@@ -1,0 +1,17 @@
+package com.renbetra;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Opened by the second row of Apple's list. It only shows the second layout.
+ */
+public class second extends Activity {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.second);
+	}
+}
