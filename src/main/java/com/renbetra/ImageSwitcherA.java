@@ -36,7 +36,6 @@ public class ImageSwitcherA extends Activity implements ViewSwitcher.ViewFactory
 			public View getView(int position, View convertView, ViewGroup parent) {
 				ImageView image = new ImageView(ImageSwitcherA.this);
 				image.setImageResource(pics[position]);
-				image.setAdjustViewBounds(true);
 				image.setLayoutParams(new Gallery.LayoutParams(96, 96));
 				return image;
 			}
