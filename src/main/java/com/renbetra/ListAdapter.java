@@ -27,7 +27,7 @@ public class ListAdapter extends ArrayAdapter<list> {
 		if (row == null) {
 			row = LayoutInflater.from(getContext()).inflate(layoutResourceId, parent, false);
 		}
-		((ImageView) row.findViewById(R.id.flag)).setImageResource(list.icon);
+		((ImageView) row.findViewById(R.id.flag)).setImageResource(getItem(position).icon);
 		((TextView) row.findViewById(R.id.txtTitle)).setText(getItem(position).title);
 		return row;
 	}

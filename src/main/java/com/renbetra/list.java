@@ -3,10 +3,9 @@ package com.renbetra;
 public class list {
 	
 	/**
-	 * icon is static, so all instances share the value from the last constructor call. title
-	 * belongs to each instance.
+	 * icon and title belong to each instance.
 	 */
-	public static int icon;
+	public int icon;
 	public String title;
 
 	
@@ -18,7 +17,7 @@ public class list {
 	
 public list(int icon,String title) {
 		super();
-		list.icon = icon;
+		this.icon = icon;
 		this.title = title;
 		
 	}

@@ -40,6 +40,14 @@ public class AppleTest {
 	}
 
 	@Test
+	public void eachItemKeepsItsOwnIcon() {
+		list a = new list(R.drawable.a1, "A");
+		list b = new list(R.drawable.a2, "B");
+		assertEquals(R.drawable.a1, a.icon);
+		assertEquals(R.drawable.a2, b.icon);
+	}
+
+	@Test
 	@SuppressWarnings("unchecked")
 	public void eachTopicShowsItsOwnLayout() {
 		for (int n = 0; n < 7; n++) {
