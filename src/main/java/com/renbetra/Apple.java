@@ -18,10 +18,9 @@ public class Apple extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.front);
-		ListView view1 = (ListView) findViewById(R.id.list);
 		// Keep this order in step with the switch below. List position is array index plus one
 		// because of the header, so "HAIR BOW" (index 5) is position 6 and opens six.
-		list sports[] = new list[] {
+		list topics[] = new list[] {
 				new list(R.drawable.arrow, "BASIC BLOWOUT"),
 				new list(R.drawable.arrow, "BLOW DRYING BASIC"),
 				new list(R.drawable.arrow, "Evenin Daytime and Sporty Hairstyles"),
@@ -31,13 +30,13 @@ public class Apple extends Activity {
 				new list(R.drawable.arrow, "QUICK TWIST ")
 			};
              
-             ListAdapter adapter = new ListAdapter(this, R.layout.list_row, sports);
+             ListAdapter adapter = new ListAdapter(this, R.layout.list_row, topics);
 
 
              ListView listview = (ListView) findViewById(R.id.list);
              
              // The header is added before setAdapter, which older platform versions require.
-             View header = (View) getLayoutInflater().inflate(R.layout.list_item, null);
+             View header = getLayoutInflater().inflate(R.layout.list_item, null);
              listview.addHeaderView(header);
              listview.setAdapter(adapter);
              listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
