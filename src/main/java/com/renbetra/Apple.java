@@ -33,7 +33,7 @@ public class Apple extends Activity {
              ListAdapter adapter = new ListAdapter(this, R.layout.list_row, topics);
 
 
-             ListView listview = (ListView) findViewById(R.id.list);
+             ListView listview = findViewById(R.id.list);
              
              // The header is added before setAdapter, which older platform versions require.
              View header = getLayoutInflater().inflate(R.layout.list_item, null);

@@ -24,10 +24,10 @@ public class ImageSwitcherA extends Activity implements ViewSwitcher.ViewFactory
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fullimage);
 
-		switcher = (ImageSwitcher) findViewById(R.id.imgswitcher);
+		switcher = findViewById(R.id.imgswitcher);
 		switcher.setFactory(this);
 
-		Gallery gallery = (Gallery) findViewById(R.id.gallery);
+		Gallery gallery = findViewById(R.id.gallery);
 		gallery.setAdapter(new BaseAdapter() {
 			public int getCount() { return pics.length; }
 			public Object getItem(int position) { return pics[position]; }

@@ -23,9 +23,9 @@ public class MakeupgirlsActivity extends Activity {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.main);
 	    mBanner = new BannerView(getBaseContext());
-        girls = (Button)findViewById(R.id.girls);
+        girls = findViewById(R.id.girls);
         // The banner is taken from the main layout, so the bannerView id must exist there.
-        mBanner = (BannerView) findViewById(R.id.bannerView);
+        mBanner = findViewById(R.id.bannerView);
         
         // placeholder publisher and adspace ids
         mBanner.getAdSettings().setPublisherId(0);

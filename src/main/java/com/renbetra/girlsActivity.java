@@ -20,10 +20,10 @@ public class girlsActivity extends Activity {
 		
 		// Variable names don't follow id order: btn2 is hair and btn1 is nail. Keep these pairs if
 		// the girls layout changes.
-		hair = (Button)findViewById(R.id.btn2);
-		nail = (Button)findViewById(R.id.btn1);
-		makeup = (Button)findViewById(R.id.btn3);
-		videos = (Button)findViewById(R.id.btn4);
+		hair = findViewById(R.id.btn2);
+		nail = findViewById(R.id.btn1);
+		makeup = findViewById(R.id.btn3);
+		videos = findViewById(R.id.btn4);
 		
 		hair.setOnClickListener(new View.OnClickListener() {
             @Override

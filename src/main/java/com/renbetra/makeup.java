@@ -21,16 +21,16 @@ public class makeup extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.makeup);
 		
-		buttonf = (Button)findViewById(R.id.foundation);
-		buttone = (Button)findViewById(R.id.eyelid);
-		buttoney = (Button)findViewById(R.id.eyelash);
-		buttonc = (Button)findViewById(R.id.cheek);
+		buttonf = findViewById(R.id.foundation);
+		buttone = findViewById(R.id.eyelid);
+		buttoney = findViewById(R.id.eyelash);
+		buttonc = findViewById(R.id.cheek);
 		// These views and the buttons belong to the makeup layout. Once a click swaps the content
 		// view, they are no longer on screen.
-		text1 = (TextView)findViewById(R.id.text1);
-		text2 = (TextView)findViewById(R.id.text2);
-		text3 = (TextView)findViewById(R.id.text3);
-		text4 = (TextView)findViewById(R.id.text4);
+		text1 = findViewById(R.id.text1);
+		text2 = findViewById(R.id.text2);
+		text3 = findViewById(R.id.text3);
+		text4 = findViewById(R.id.text4);
 		
 			buttonf.setOnClickListener(new View.OnClickListener() {
             @Override
