@@ -11,7 +11,7 @@ import android.widget.TextView;
  */
 public class makeup extends Activity {
 	
-	Button buttonf, buttone, buttoney, buttonc;
+	Button foundationButton, eyelidButton, eyelashButton, cheekButton;
 	TextView text1, text2, text3, text4;
 	
 
@@ -21,10 +21,10 @@ public class makeup extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.makeup);
 		
-		buttonf = findViewById(R.id.foundation);
-		buttone = findViewById(R.id.eyelid);
-		buttoney = findViewById(R.id.eyelash);
-		buttonc = findViewById(R.id.cheek);
+		foundationButton = findViewById(R.id.foundation);
+		eyelidButton = findViewById(R.id.eyelid);
+		eyelashButton = findViewById(R.id.eyelash);
+		cheekButton = findViewById(R.id.cheek);
 		// These views and the buttons belong to the makeup layout. Once a click swaps the content
 		// view, they are no longer on screen.
 		text1 = findViewById(R.id.text1);
@@ -32,7 +32,7 @@ public class makeup extends Activity {
 		text3 = findViewById(R.id.text3);
 		text4 = findViewById(R.id.text4);
 		
-			buttonf.setOnClickListener(new View.OnClickListener() {
+			foundationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             	// No new activity is started, so Back leaves this activity instead of returning to
@@ -41,21 +41,21 @@ public class makeup extends Activity {
               
             }
         });
-			buttone.setOnClickListener(new View.OnClickListener() {
+			eyelidButton.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	            	setContentView(R.layout.eyelid);
 	              
 	            }
 	        });
-			buttoney.setOnClickListener(new View.OnClickListener() {
+			eyelashButton.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	            	setContentView(R.layout.eyelash);
 	              
 	            }
 	        });
-			buttonc.setOnClickListener(new View.OnClickListener() {
+			cheekButton.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	            	setContentView(R.layout.cheeks);
